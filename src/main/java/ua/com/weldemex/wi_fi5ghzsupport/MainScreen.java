@@ -22,14 +22,14 @@ public class MainScreen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_screen);
-        text = (TextView) findViewById(R.id.textView);
-        background = (TextView) findViewById(R.id.textView2);
+        text = findViewById(R.id.textView);
+        background = findViewById(R.id.textView2);
         // Raises the label above sibling views in its parent so the colored background view does
         // not cover it.
         text.bringToFront();
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.mainscreen);
+        AdView mAdView = findViewById(R.id.mainscreen);
         mAdView.bringToFront();
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -16,7 +16,7 @@ public class MainScreenTest {
     @Test
     public void showsThat5GHzIsNotSupported() {
         MainScreen screen = Robolectric.setupActivity(MainScreen.class);
-        TextView text = (TextView) screen.findViewById(R.id.textView);
+        TextView text = screen.findViewById(R.id.textView);
         assertEquals(screen.getString(R.string._5ghz_is_not_supported), text.getText().toString());
         assertEquals(Color.argb(100, 100, 100, 100), ((ColorDrawable) screen.findViewById(R.id.textView2).getBackground()).getColor());
     }
