@@ -34,8 +34,7 @@ public class MainScreen extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        WifiManager wifiManager;
-        wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         // Reports whether the radio hardware supports 5 GHz, not whether a 5 GHz network is
         // connected; the result picks the message and colors.
         if (wifiManager.is5GHzBandSupported()) {
